@@ -61,7 +61,7 @@ public class AppServiceImpl extends ServiceImpl<AppMapper, App> implements IAppS
 	}
 
 	@Override
-	public boolean updateStatus(long loginUserId, long appId, int status) {
+	public boolean updateStatus(long appId, long loginUserId, int status) {
 		// A fresh App carrying only id, status, updater and times, so updateById touches just
 		// those columns.
 		App app = new App();
