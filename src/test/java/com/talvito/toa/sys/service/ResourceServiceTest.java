@@ -6,19 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
 import com.baomidou.mybatisplus.plugins.Page;
-import com.talvito.toa.sys.dao.RoleUserMapper;
-import com.talvito.toa.sys.dao.UserMapper;
 import com.talvito.toa.sys.domain.Icon;
 import com.talvito.toa.sys.domain.Resource;
 import com.talvito.toa.sys.domain.ResourceDatascope;
 import com.talvito.toa.sys.domain.ResourceInfo;
 import com.talvito.toa.sys.domain.ResourceType;
 import com.talvito.toa.sys.domain.RoleResource;
-import com.talvito.toa.sys.domain.RoleUser;
 import com.talvito.toa.sys.domain.TransactionAction;
-import com.talvito.toa.sys.domain.User;
 import com.talvito.toa.sys.model.dto.IconDto;
 import com.talvito.toa.sys.model.dto.ResourceDto;
+import com.talvito.toa.sys.model.dto.UserDto;
 import com.talvito.toa.sys.model.query.IconQuery;
 import com.talvito.toa.sys.model.query.ResourceQuery;
 import com.talvito.toa.sys.model.vo.IconVO;
@@ -51,9 +48,9 @@ class ResourceServiceTest {
 	@Autowired
 	private ITransactionActionService transactionActionService;
 	@Autowired
-	private UserMapper userMapper;
+	private IUserService userService;
 	@Autowired
-	private RoleUserMapper roleUserMapper;
+	private IRoleUserService roleUserService;
 
 	@Test
 	void icons() {
@@ -101,8 +98,9 @@ class ResourceServiceTest {
 
 		long admin = user("admin", com.talvito.toa.sys.constants.UserType.ADMIN);
 		long plain = user("plain", com.talvito.toa.sys.constants.UserType.EMPLOYEE);
-		link(plain, 1L, ids[0]);
-		link(plain, 2L, ids[1]);
+		assertTrue(roleUserService.updateUserRole(plain, "1,2"));
+		grant(1L, ids[0]);
+		grant(2L, ids[1]);
 		assertEquals(List.of(ids[0], ids[1]), idsOf(resourceService.selectByUser(plain)));
 		assertEquals(List.of(ids[0], ids[1]), idsOf(resourceService.selectAll(plain)));
 		assertEquals(List.of(ids[0], ids[1], ids[2]), idsOf(resourceService.selectAll(admin)));
@@ -139,10 +137,7 @@ class ResourceServiceTest {
 		assertTrue(resourceDatascopeService.insert(datascope));
 		assertEquals(1, resourceDatascopeService.selectById(datascope.getId()).getReadPermission());
 
-		RoleResource roleResource = new RoleResource();
-		roleResource.setRoleId(4L);
-		roleResource.setResourceId(3L);
-		assertTrue(roleResourceService.insert(roleResource));
+		grant(4L, 3L);
 		assertEquals(3L, roleResourceService.selectOne(new EntityWrapper<RoleResource>().eq("role_id", 4L)).getResourceId());
 
 		TransactionAction action = new TransactionAction();
@@ -152,20 +147,14 @@ class ResourceServiceTest {
 	}
 
 	private long user(String username, int type) {
-		User user = new User();
-		user.setUsername(username);
-		user.setType(type);
-		user.setDeleteFlag(0);
-		userMapper.insert(user);
-		return user.getId();
+		UserDto userDto = new UserDto();
+		userDto.setUsername(username);
+		userDto.setType(type);
+		userService.addUser(1L, userDto);
+		return userService.findByUsername(username).get().getId();
 	}
 
-	/** Gives the user the role, and the role the resource. */
-	private void link(long userId, long roleId, long resourceId) {
-		RoleUser roleUser = new RoleUser();
-		roleUser.setUserId(userId);
-		roleUser.setRoleId(roleId);
-		roleUserMapper.insert(roleUser);
+	private void grant(long roleId, long resourceId) {
 		RoleResource roleResource = new RoleResource();
 		roleResource.setRoleId(roleId);
 		roleResource.setResourceId(resourceId);
