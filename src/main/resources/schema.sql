@@ -147,7 +147,7 @@ CREATE TABLE IF NOT EXISTS sys_role_type (
 CREATE TABLE IF NOT EXISTS sys_user (
     id BIGINT PRIMARY KEY,
     username VARCHAR(255),
-    password VARCHAR(64),
+    password VARCHAR(255),
     type INT,
     status INT,
     creater BIGINT,

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
 import com.baomidou.mybatisplus.plugins.Page;
+import com.talvito.toa.sys.constants.UserType;
 import com.talvito.toa.sys.domain.Icon;
 import com.talvito.toa.sys.domain.Resource;
 import com.talvito.toa.sys.domain.ResourceDatascope;
@@ -96,8 +97,8 @@ class ResourceServiceTest {
 		assertEquals(11L, changed.getCreater());
 		assertEquals(12L, changed.getUpdater());
 
-		long admin = user("admin", com.talvito.toa.sys.constants.UserType.ADMIN);
-		long plain = user("plain", com.talvito.toa.sys.constants.UserType.EMPLOYEE);
+		long admin = user("admin", UserType.ADMIN);
+		long plain = user("plain", UserType.EMPLOYEE);
 		assertTrue(roleUserService.updateUserRole(plain, "1,2"));
 		grant(1L, ids[0]);
 		grant(2L, ids[1]);
