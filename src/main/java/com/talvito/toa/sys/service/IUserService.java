@@ -29,9 +29,9 @@ public interface IUserService extends IService<User> {
     /**
      * currentUserId is the actor. The UserDto describes the user being added.
      */
-    boolean addUser(long currentUserId, UserDto User);
+    boolean addUser(long currentUserId, UserDto userDto);
 
-    boolean updateUser(long currentUserId, UserDto User);
+    boolean updateUser(long currentUserId, UserDto userDto);
 
     /**
      * id is the target user and currentUserId is the actor.
@@ -44,9 +44,9 @@ public interface IUserService extends IService<User> {
     boolean updatePassword(long currentUserId, UserDto userDto);
 
     /**
-     * Fills UserPage in place and returns nothing.
+     * Fills userPage in place and returns nothing.
      */
-    void searchByPagination(Page<UserDto> UserPage, UserQuery UserQuery);
+    void searchByPagination(Page<UserDto> userPage, UserQuery userQuery);
 
-    Page<UserDto> findByPagination(Page<UserDto> UserPage, List<Sort.Order> orders);
+    Page<UserDto> findByPagination(Page<UserDto> userPage, List<Sort.Order> orders);
 }
