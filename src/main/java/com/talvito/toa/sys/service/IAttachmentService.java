@@ -19,11 +19,11 @@ public interface IAttachmentService extends IService<Attachment> {
   /**
    * 保存图片
    *
-   * @param src      源地址
-   * @param hashName 保存的名称
-   * @param path     保存路径,相对路径
+   * @param pictureFile    源文件
+   * @param fileSavePath   保存根路径,从文件路径中去掉后即为相对路径
+   * @param uploadFileName 上传的文件名
    */
-  Attachment savePicture(File src, String hashName, String path, ShiroUser shiroUser);
+  Attachment savePicture(File pictureFile, String fileSavePath, String uploadFileName, ShiroUser shiroUser);
 
   /**
    * Builds a date-based relative folder path for stored files.
@@ -35,5 +35,5 @@ public interface IAttachmentService extends IService<Attachment> {
    * through the Spring proxy.
    */
   @Transactional
-  Attachment saveFile(File src, String filename, String hashName, ShiroUser shiroUser);
+  Attachment saveFile(File file, String fileSavePath, String uploadFileName, ShiroUser shiroUser);
 }

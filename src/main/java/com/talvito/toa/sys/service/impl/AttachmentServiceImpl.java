@@ -104,7 +104,7 @@ public class AttachmentServiceImpl extends ServiceImpl<AttachmentMapper, Attachm
 
 	@Transactional
 	@Override
-	public Attachment saveFile(File file, String fileSavePath, String uploldFileName, ShiroUser shiroUser) {
+	public Attachment saveFile(File file, String fileSavePath, String uploadFileName, ShiroUser shiroUser) {
 
 		String fileType = "";
 		try {
@@ -113,9 +113,9 @@ public class AttachmentServiceImpl extends ServiceImpl<AttachmentMapper, Attachm
 			// with 0 by 0 dimensions.
 			if(StringUtils.equals(fileType, "bmp") || StringUtils.equals(fileType, "gif") || StringUtils.equals(fileType, "jpg") ||
 					StringUtils.equals(fileType, "jpeg") || StringUtils.equals(fileType, "png")) {
-				return savePictureAttachment(file, fileSavePath, uploldFileName, shiroUser);
+				return savePictureAttachment(file, fileSavePath, uploadFileName, shiroUser);
 			}else {
-				return saveAttachment(file, fileSavePath, fileType, uploldFileName, shiroUser.getId(), 0, 0);
+				return saveAttachment(file, fileSavePath, fileType, uploadFileName, shiroUser.getId(), 0, 0);
 			}
 		} catch (IOException e) {
 			throw new FileTypeException("save file has error!", fileType);
