@@ -23,7 +23,7 @@ public interface IAppCategoryService extends IService<AppCategory> {
    */
   List<AppCategory> selectAll();
 
-  Optional<AppCategory> findByName(String appName);
+  Optional<AppCategory> findByName(String name);
 
   boolean addAppCategory(AppCategory appCategory);
 

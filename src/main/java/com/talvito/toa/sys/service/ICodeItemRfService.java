@@ -24,5 +24,5 @@ public interface ICodeItemRfService extends IService<CodeItemRf> {
     /**
      * Each string in the list becomes one link for codeFormId.
      */
-    boolean batchInsertCodeItemRf(List<String> codeItemRfList,long codeFormId);
+    boolean batchInsertCodeItemRf(List<String> codeItemIds,long codeFormId);
 }

@@ -42,5 +42,5 @@ public interface IIconService extends IService<Icon> {
    */
   void searchByPagination(Page<Icon> iconPage, IconQuery iconQuery);
 
-  Page<Icon> findByPagination(Page<Icon> appPage, List<Sort.Order> orders);
+  Page<Icon> findByPagination(Page<Icon> iconPage, List<Sort.Order> orders);
 }
