@@ -41,7 +41,7 @@ public interface ICodeFormatService extends IService<CodeFormat> {
     boolean removeCodeFormat(long codeFormatId);
 
     /**
-     * Returns the form DTO, presumably holding the format and its linked items for editing.
+     * Returns the form DTO, holding the format and its linked item ids for editing.
      */
     CodeFormatFormDto findByCodeFormId(long codeFormId);
 
